@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Object codec) {
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		// The game's ore placement is not rebuilt: placing always succeeds.
+		return true;
+	}
+}
